@@ -1,0 +1,4 @@
+package com.calvivan.PopApple;
+
+public final class R$attr {
+}
