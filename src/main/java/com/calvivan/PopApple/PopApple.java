@@ -315,7 +315,7 @@ public class PopApple extends Cocos2dxActivity {
 		SharedPreferences prefs = getSharedPreferences(SPNAME, 0);
 		life = prefs.getInt(lifeKey, 0);
 		dailyGiftDay = prefs.getInt(dailyGiftKey, 0);
-		Time now = new Time("GMT+8");
+		Time now = new Time("Etc/GMT-8"); // GMT+8: tz ids invert the sign, and "GMT+8" is no tz id
 		now.setToNow();
 		monthDay = now.monthDay;
 		lifeCounter = 3;

@@ -1,0 +1,15 @@
+package com.calvivan.PopApple;
+
+// hands the pending purchase result to the game on the GL thread
+class b implements Runnable {
+	final MessageHandler handler;
+
+	b(MessageHandler handler) {
+		this.handler = handler;
+	}
+
+	@Override
+	public void run() {
+		PopApple.BuySuccess(handler.activity.pendingArg1, handler.activity.pendingArg2);
+	}
+}
