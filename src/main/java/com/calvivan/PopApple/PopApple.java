@@ -300,14 +300,14 @@ public class PopApple extends Cocos2dxActivity {
 		appCode = "YOUR_APP_CODE";
 		secret = "YOUR_PAY_SECRET";
 		extraCode = "YOUR_EXTRA_CODE";
-		channelId = getString(R$string.ChannelId);
+		channelId = getString(R.string.ChannelId);
 		channel = "201405";
 		flagA = "0";
 		flagB = "1";
 		productCode = "0";
 		price = "0";
 		instance = this;
-		gameName = getString(R$string.GameName);
+		gameName = getString(R.string.GameName);
 		packageName = getPackageName();
 		activity = this;
 		handler = new MessageHandler(this, getMainLooper());

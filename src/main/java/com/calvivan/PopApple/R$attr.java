@@ -1,4 +1,0 @@
-package com.calvivan.PopApple;
-
-public final class R$attr {
-}
