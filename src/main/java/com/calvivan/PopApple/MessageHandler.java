@@ -27,7 +27,7 @@ class MessageHandler extends Handler {
 		case 10:
 			activity.pendingArg1 = msg.arg1;
 			activity.pendingArg2 = msg.arg2;
-			Cocos2dxActivity.mGLSurfaceView.queueEvent(new b(this));
+			Cocos2dxActivity.mGLSurfaceView.queueEvent(new BuySuccessTask(this));
 			break;
 		case 50:
 			activity.getAllLife(msg.arg1, msg.arg2);

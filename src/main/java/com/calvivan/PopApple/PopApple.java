@@ -142,7 +142,7 @@ public class PopApple extends Cocos2dxActivity {
 
 			price = "800";
 			productCode = "1";
-			c.a(PopApple.this, "sms", secret, appCode, serviceId, productCode,
+			PayHelper.order(PopApple.this, "sms", secret, appCode, serviceId, productCode,
 					channel, price, extraCode, channelId, flagB, flagA, gameName);
 			
 			UMGameAgent.onEvent(this, "openpay1");
@@ -171,7 +171,7 @@ public class PopApple extends Cocos2dxActivity {
 				price = "800";
 				productCode = "4";
 				UMGameAgent.onEvent(this, "openpay4");
-				c.a(PopApple.this, "sms", secret, appCode, serviceId,
+				PayHelper.order(PopApple.this, "sms", secret, appCode, serviceId,
 						productCode, channel, price, extraCode, channelId, flagB, flagA,gameName);
 			}
 		} else {
@@ -189,7 +189,7 @@ public class PopApple extends Cocos2dxActivity {
 		Log.e("Helper",  "**** get5Life ****");
 		price = "400";
 		productCode = "2";
-		c.a(PopApple.this, "sms", secret, appCode, serviceId, productCode,
+		PayHelper.order(PopApple.this, "sms", secret, appCode, serviceId, productCode,
 				channel, price, extraCode, channelId, flagB, flagA,gameName);
 		
 		UMGameAgent.onEvent(this, "openpay2");
@@ -227,7 +227,7 @@ public class PopApple extends Cocos2dxActivity {
 			price = "800";
 			productCode = "7";
 			UMGameAgent.onEvent(this, "openpay7");
-			c.a(PopApple.this, "sms", secret, appCode, serviceId, productCode,
+			PayHelper.order(PopApple.this, "sms", secret, appCode, serviceId, productCode,
 					channel, price, extraCode, channelId, flagB, flagA,gameName);
 		}
 	}
@@ -236,7 +236,7 @@ public class PopApple extends Cocos2dxActivity {
 		Log.e("Helper",  "**** get100Coin ****");
 		price = "800";
 		productCode = "3";
-		c.a(PopApple.this, "sms", secret, appCode, serviceId, productCode,
+		PayHelper.order(PopApple.this, "sms", secret, appCode, serviceId, productCode,
 				channel, price, extraCode, channelId, flagB, flagA,gameName);
 		
 		UMGameAgent.onEvent(this, "openpay3");
@@ -267,7 +267,7 @@ public class PopApple extends Cocos2dxActivity {
 		Log.e("Helper",  "**** getPassLevel ****");
 		price = "800";
 		productCode = "5";
-		c.a(PopApple.this, "sms", secret, appCode, serviceId, productCode,
+		PayHelper.order(PopApple.this, "sms", secret, appCode, serviceId, productCode,
 				channel, price, extraCode, channelId, flagB, flagA,gameName);
 		UMGameAgent.onEvent(this, "openpay5");
 	}
@@ -276,7 +276,7 @@ public class PopApple extends Cocos2dxActivity {
 		Log.e("Helper",  "**** getRePlay ****");
 		price = "400";
 		productCode = "6";
-		c.a(PopApple.this, "sms", secret, appCode, serviceId, productCode,
+		PayHelper.order(PopApple.this, "sms", secret, appCode, serviceId, productCode,
 				channel, price, extraCode, channelId, flagB, flagA,gameName);
 		UMGameAgent.onEvent(this, "openpay6");
 	}

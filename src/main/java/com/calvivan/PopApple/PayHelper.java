@@ -8,9 +8,9 @@ import java.util.Map;
 import smspay.SmsPayService;
 
 // starts one SMS payment order; its answer goes to PopApple.receivePurchCmd
-class c {
+class PayHelper {
 
-	static void a(Activity activity, String payType, String secret, String appCode, String serviceId,
+	static void order(Activity activity, String payType, String secret, String appCode, String serviceId,
 			String productCode, String channel, String price, String extraCode, String channelId,
 			String flagB, String flagA, String gameName) {
 		Map<String, String> order = new LinkedHashMap<String, String>();

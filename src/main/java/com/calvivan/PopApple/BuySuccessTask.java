@@ -1,10 +1,10 @@
 package com.calvivan.PopApple;
 
 // hands the pending purchase result to the game on the GL thread
-class b implements Runnable {
+class BuySuccessTask implements Runnable {
 	final MessageHandler handler;
 
-	b(MessageHandler handler) {
+	BuySuccessTask(MessageHandler handler) {
 		this.handler = handler;
 	}
 
