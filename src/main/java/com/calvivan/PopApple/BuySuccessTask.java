@@ -10,6 +10,6 @@ class BuySuccessTask implements Runnable {
 
 	@Override
 	public void run() {
-		PopApple.BuySuccess(handler.activity.pendingArg1, handler.activity.pendingArg2);
+		PopApple.BuySuccess(handler.activity.pendingItem, handler.activity.pendingState);
 	}
 }

@@ -25,8 +25,8 @@ class MessageHandler extends Handler {
 			activity.handlePurchase(0);
 			break;
 		case 10:
-			activity.pendingArg1 = msg.arg1;
-			activity.pendingArg2 = msg.arg2;
+			activity.pendingItem = msg.arg1;
+			activity.pendingState = msg.arg2;
 			Cocos2dxActivity.mGLSurfaceView.queueEvent(new BuySuccessTask(this));
 			break;
 		case 50:

@@ -77,8 +77,8 @@ public class PopApple extends Cocos2dxActivity {
 		UMGameAgent.onKillProcess(this);
 	}
 
-	int pendingArg2 = 0;
-	int pendingArg1 = 0;
+	int pendingState = 0;
+	int pendingItem = 0;
 
 	public void handlePurchase(int succeed) {
 		Message message = new Message();
@@ -158,8 +158,8 @@ public class PopApple extends Cocos2dxActivity {
 
 	}
 
-	public void getDailyGift(int type, int guoguan) {
-		Log.e("Helper",  "**getDailyGift: " + type + " Level: " + guoguan);
+	public void getDailyGift(int type, int level) {
+		Log.e("Helper",  "**getDailyGift: " + type + " Level: " + level);
 		if (dailyGiftDay != monthDay) {
 			if (type == 1)
 				dailyCounter++;
