@@ -67,7 +67,7 @@ public class PopApple extends Cocos2dxActivity {
 	private String lifeKey = "27414";
 
 	public static String SPNAME = "Cocos2dxPrefsFile";
-	private int maxLife = (8471);
+	private int maxLife = 8471;
 	int life = 0;
 	private int dailyCounter = 0;
 	public static Activity activity;
@@ -88,7 +88,7 @@ public class PopApple extends Cocos2dxActivity {
 				message.arg1 = 1;
 				UMGameAgent.pay(8, "AllLife", 1, 0, 2);
 				life = maxLife;
-				getSharedPreferences(SPNAME, 0).edit()
+				getSharedPreferences(SPNAME, MODE_PRIVATE).edit()
 						.putInt(lifeKey, life).commit();
 			} else if (productCode.equals("2")) {
 				message.arg1 = 2;
@@ -100,7 +100,7 @@ public class PopApple extends Cocos2dxActivity {
 				message.arg1 = 4;
 				UMGameAgent.pay(8, "DailyGift", 1, 0, 2);
 				dailyGiftDay = monthDay;
-				getSharedPreferences(SPNAME, 0).edit()
+				getSharedPreferences(SPNAME, MODE_PRIVATE).edit()
 						.putInt(dailyGiftKey, dailyGiftDay).commit();
 			} else if (productCode.equals("5")) {
 				message.arg1 = 5;
@@ -312,7 +312,7 @@ public class PopApple extends Cocos2dxActivity {
 		activity = this;
 		handler = new MessageHandler(this, getMainLooper());
 
-		SharedPreferences prefs = getSharedPreferences(SPNAME, 0);
+		SharedPreferences prefs = getSharedPreferences(SPNAME, MODE_PRIVATE);
 		life = prefs.getInt(lifeKey, 0);
 		dailyGiftDay = prefs.getInt(dailyGiftKey, 0);
 		Time now = new Time("Etc/GMT-8"); // GMT+8: tz ids invert the sign, and "GMT+8" is no tz id
